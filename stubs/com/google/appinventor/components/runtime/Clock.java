@@ -1,0 +1,46 @@
+// Stand-in for the App Inventor runtime: a timer on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** While enabled, raises Timer every TimerInterval milliseconds. */
+public class Clock implements Component {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+        TimerEnabled(true);
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    private void tick() {
+        handler.postDelayed(tick, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+}
