@@ -1263,7 +1263,9 @@ public class Screen1 extends Form {
                 pending = true;
             }
         }
-        timer_kn_1.TimerEnabled(pending);
+        if (!pending) {
+            timer_kn_1.TimerEnabled(false);
+        }
         return Values.empty;
     }
 

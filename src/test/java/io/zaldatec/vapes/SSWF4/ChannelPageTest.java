@@ -82,6 +82,9 @@ public class ChannelPageTest extends BoardCase {
     @Test
     public void impulseTurnsTheRelayOnAndOffAfterItsSeconds() throws Exception {
         Screen1 screen = start();
+        screen.text_scen_4.Text("0");
+        click(screen.scen_4_1);
+        assertEquals("Канал 4: неверное значение", screen.label_info.Text());
         screen.text_scen_4.Text("1");
         click(screen.scen_4_1);
         awaitText(screen.button_on_off_4, "Канал 4: ВКЛ");

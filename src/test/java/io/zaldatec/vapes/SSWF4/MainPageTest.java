@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import board.RelayBoard;
 
+import gnu.mapping.Procedure;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -102,6 +104,17 @@ public class MainPageTest extends BoardCase {
         board("/relay?ch=2&set=1");
         pass(Duration.ofSeconds(2));
         awaitText(screen.label_power, "300 Вт");
+    }
+
+    @Test
+    public void errorAnswersOfRelaysAndSensorsShowInLabelInfo() throws Throwable {
+        Screen1 screen = start();
+        ((Procedure) screen.lookupHandler("www_status_3", "GotText"))
+                .applyN(new Object[] {"http://127.0.0.1/relay?ch=3", 400, "text/plain", "bad request"});
+        assertEquals("Канал 3: ошибка 400", screen.label_info.Text());
+        ((Procedure) screen.lookupHandler("www_ds18b20_2", "GotText"))
+                .applyN(new Object[] {"http://127.0.0.1/temp?ch=2", 200, "text/plain", "--"});
+        assertEquals("Датчик 2: ошибка", screen.label_info.Text());
     }
 
     @Test

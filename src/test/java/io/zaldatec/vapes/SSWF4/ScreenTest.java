@@ -2,6 +2,7 @@ package io.zaldatec.vapes.SSWF4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The screen as the app puts it together: start, form environment, frame. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,17 @@ public class ScreenTest extends BoardCase {
         ((Procedure) screen.lookupHandler("www_status_3", "GotText"))
                 .applyN(new Object[] {"http://127.0.0.1/relay?ch=3", 200, "text/plain", "1"});
         assertEquals("Канал 3: ВКЛ", screen.button_on_off_3.Text());
+    }
+
+    @Test
+    public void aHandlerThatThrowsGoesToProcessExceptionAndShowsAToast() {
+        Screen1 screen = start();
+        longClick(screen.Termo_1_1);
+        click(screen.flag_termo_1_on);
+        screen.text_ton_1.Text("тепло");
+        click(screen.Termo_1_1);
+        awaitText(screen.label_t_1, "20.0°C");
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
