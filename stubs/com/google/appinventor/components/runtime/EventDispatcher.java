@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime: hands a component's event to the screen's handlers.
 package com.google.appinventor.components.runtime;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Delivers events to the form that registered handlers for them. */
@@ -9,7 +10,7 @@ public final class EventDispatcher {
     }
 
     public static void registerEventForDelegation(Form form, String componentName, String eventName) {
-        form.registeredEvents.computeIfAbsent(eventName, name -> new java.util.LinkedHashSet<>()).add(componentName);
+        form.registeredEvents.computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(componentName);
     }
 
     /**

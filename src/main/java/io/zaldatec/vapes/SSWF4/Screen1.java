@@ -719,8 +719,7 @@ public class Screen1 extends Form {
     /** Grey: the relay is off, or its state is unknown. */
     static final int GREY = 0xFFDDDDDD;
 
-    // (define (get-simple-name object) ...): the name of object's class, as the generic events
-    // name components.
+    /** The name of object's class, as the generic handlers (any$<name>$<event>) name components. */
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
