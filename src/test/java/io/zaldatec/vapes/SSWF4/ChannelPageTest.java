@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.CheckBox;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
@@ -31,7 +32,7 @@ public class ChannelPageTest extends BoardCase {
         longClick(screen.Timer_1_1);
         assertEquals("Таймер: вкл", screen.Timer_1_1.Text());
         CheckBox[] days = screen.days("on", 1);
-        int today = (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
+        int today = LocalDate.now().getDayOfWeek().getValue() - 1;
         click(days[(today + 1) % 7]);
         screen.text_on_1.Text(now());
         pass(Duration.ofSeconds(60));
