@@ -286,7 +286,7 @@ public class Screen1 extends Form {
         define(frame, 16, "lookup-handler");
         define(frame, 18, "$define");
         addToComponents(Lit0, Lit181, Lit1, null);
-        addToComponents(Lit1, Lit182, Lit2, null);
+        addToComponents(Lit0, Lit182, Lit2, null);
         addToComponents(Lit1, Lit183, Lit3, null);
         addToComponents(Lit3, Lit184, Lit4, null);
         addToComponents(Lit3, Lit182, Lit5, null);

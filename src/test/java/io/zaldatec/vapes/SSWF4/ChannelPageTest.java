@@ -83,9 +83,12 @@ public class ChannelPageTest extends BoardCase {
     @Test
     public void impulseTurnsTheRelayOnAndOffAfterItsSeconds() throws Exception {
         Screen1 screen = start();
+        longClick(screen.button_on_off_4);
         screen.text_scen_4.Text("0");
         click(screen.scen_4_1);
         assertEquals("Канал 4: неверное значение", screen.label_info.Text());
+        assertTrue(screen.page_ch_4.Visible());
+        assertTrue(screen.label_info.getView().isShown());
         screen.text_scen_4.Text("1");
         click(screen.scen_4_1);
         awaitText(screen.button_on_off_4, "Канал 4: ВКЛ");
@@ -117,9 +120,12 @@ public class ChannelPageTest extends BoardCase {
         assertEquals("16.5", again.text_ton_1.Text());
         awaitText(again.button_on_off_1, "Насос: ВЫКЛ");
 
+        longClick(again.button_on_off_1);
         again.text_on_1.Text("25:00");
         click(again.save_1);
         assertEquals("Канал 1: неверное значение", again.label_info.Text());
+        assertTrue(again.page_ch_1.Visible());
+        assertTrue(again.label_info.getView().isShown());
         again.text_on_1.Text("07:45");
         again.text_ton_1.Text("тепло");
         click(again.save_1);

@@ -1,6 +1,7 @@
 package io.zaldatec.vapes.SSWF4;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TextViewComponent;
 
@@ -48,14 +49,18 @@ public class Launcher extends BoardCase {
         }
     }
 
-    /** Prints the visible components, in the order they were created, with their texts. */
+    /**
+     * Prints the visible components, in the order they were created, with their texts; a check box
+     * then [x] or [ ].
+     */
     static void show(Screen1 screen) {
         System.out.println(screen.isFinishing() ? "(closed)" : "--- Screen1");
         for (Object[] created : screen.components$to$create) {
             Object component = screen.component(created[2].toString());
             if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
                 System.out.println(created[2] + (component instanceof TextViewComponent
-                        ? ": " + ((TextViewComponent) component).Text() : ""));
+                        ? ": " + ((TextViewComponent) component).Text() : "")
+                        + (component instanceof CheckBox ? (((CheckBox) component).Checked() ? " [x]" : " [ ]") : ""));
             }
         }
     }

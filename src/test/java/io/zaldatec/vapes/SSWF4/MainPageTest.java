@@ -72,6 +72,7 @@ public class MainPageTest extends BoardCase {
         assertEquals("Укажите адрес устройства", screen.label_info.Text());
         assertEquals("", screen.TinyDB1.GetValue("address", ""));
         assertTrue(screen.page_menu.Visible());
+        assertTrue(screen.label_info.getView().isShown());
 
         screen.text_ip.Text("127.0.0.1:" + board.port());
         click(screen.flag_kn_3);
@@ -96,6 +97,7 @@ public class MainPageTest extends BoardCase {
         screen.text_interval.Text("0");
         click(screen.save_monitor);
         assertEquals("Неверный интервал", screen.label_info.Text());
+        assertTrue(screen.label_info.getView().isShown());
         assertEquals("none", screen.TinyDB1.GetValue("interval", "none"));
 
         screen.text_interval.Text("2");

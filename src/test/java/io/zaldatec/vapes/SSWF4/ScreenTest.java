@@ -38,6 +38,7 @@ public class ScreenTest extends BoardCase {
         assertTrue(screen.page_menu.Visible());
         assertFalse(screen.page_main.Visible());
         assertEquals("Укажите адрес устройства", screen.label_info.Text());
+        assertTrue(screen.label_info.getView().isShown());
     }
 
     @Test
