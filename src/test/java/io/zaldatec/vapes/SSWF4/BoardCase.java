@@ -12,10 +12,12 @@ import com.google.appinventor.components.runtime.TextViewComponent;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +39,11 @@ public abstract class BoardCase {
     }
 
     /** Asks the board for path, as another client or the board's surroundings do. */
-    String board(String path) throws IOException {
+    String board(String path) {
         try (InputStream in = new URL("http://127.0.0.1:" + board.port() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -48,9 +52,12 @@ public abstract class BoardCase {
         RuntimeEnvironment.getApplication().getSharedPreferences("SSWF4", 0).edit().putString("address", address).commit();
     }
 
+    /** Starts Screen1 against the board and lets the start's answers for relays 1–4 arrive. */
     Screen1 start() {
         saveAddress("127.0.0.1:" + board.port());
-        return startScreen();
+        Screen1 screen = startScreen();
+        await(() -> IntStream.rangeClosed(1, 4).noneMatch(n -> screen.global("g$state_" + n).equals("")));
+        return screen;
     }
 
     static Screen1 startScreen() {
@@ -91,5 +98,19 @@ public abstract class BoardCase {
 
     static void awaitText(TextViewComponent component, String text) {
         await(() -> component.Text().equals(text));
+    }
+
+    /**
+     * Runs the main looper until condition holds, letting Clock_1 tick again meanwhile: a poll asked
+     * before a switch may answer after it, and a later poll puts the screen right.
+     */
+    static void awaitPolled(BooleanSupplier condition) {
+        for (int i = 1; i < 250 && !condition.getAsBoolean(); i++) {
+            idle();
+            if (i % 10 == 0) {
+                pass(Duration.ofSeconds(10));
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
     }
 }

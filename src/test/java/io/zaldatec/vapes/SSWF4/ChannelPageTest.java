@@ -44,7 +44,7 @@ public class ChannelPageTest extends BoardCase {
         click(days[today]);
         screen.text_on_1.Text(now());
         pass(Duration.ofSeconds(60));
-        awaitText(screen.button_on_off_1, "Канал 1: ВКЛ");
+        awaitPolled(() -> screen.button_on_off_1.Text().equals("Канал 1: ВКЛ"));
         assertEquals("1", board("/relay?ch=1"));
     }
 
@@ -56,7 +56,7 @@ public class ChannelPageTest extends BoardCase {
         longClick(screen.timer_1_3);
         screen.text_off_3.Text(now());
         pass(Duration.ofSeconds(10));
-        awaitText(screen.button_on_off_3, "Канал 3: ВЫКЛ");
+        awaitPolled(() -> screen.button_on_off_3.Text().equals("Канал 3: ВЫКЛ"));
         assertEquals("0", board("/relay?ch=3"));
     }
 
@@ -72,12 +72,13 @@ public class ChannelPageTest extends BoardCase {
         screen.text_toff_2.Text("25");
         board("/sensor?ch=2&t=15.5");
         pass(Duration.ofSeconds(10));
-        awaitText(screen.button_on_off_2, "Канал 2: ВКЛ");
+        awaitPolled(() -> screen.button_on_off_2.Text().equals("Канал 2: ВКЛ"));
         assertEquals("15.5°C", screen.label_temp_2.Text());
         board("/sensor?ch=2&t=30");
         pass(Duration.ofSeconds(10));
-        awaitText(screen.button_on_off_2, "Канал 2: ВЫКЛ");
-        assertEquals("30.0°C", screen.label_t_2.Text());
+        // a ВЫКЛ or 15.5 asked before the switch on may still come: wait for the board and the last polls
+        awaitPolled(() -> board("/relay?ch=2").equals("0") && screen.button_on_off_2.Text().equals("Канал 2: ВЫКЛ")
+                && screen.label_t_2.Text().equals("30.0°C"));
     }
 
     @Test
