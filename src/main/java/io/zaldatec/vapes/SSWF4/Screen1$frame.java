@@ -10394,10 +10394,10 @@ public class Screen1$frame extends ModuleBody {
                 // later positions use values one higher each, from -786431 up to -786428.
                 return -786431;
             }
-            // Only a Screen1 instance is accepted here. apply1 passes the value to
-            // processException without casting it.
+            // Only a Throwable, the exception to report, is accepted here. apply1 passes the value
+            // to processException without casting it.
             case 13 -> {
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -10682,11 +10682,11 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -10694,7 +10694,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -10702,20 +10702,20 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // The third argument of selector 15, a boolean, is never rejected here.
+                if (1 == 0) {
                     return -786429;
                 }
                 context.value3 = value3;
-                // The fourth argument of selector 15 is never rejected here.
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import board.RelayBoard;
 
+import com.sun.net.httpserver.HttpServer;
+
 import gnu.mapping.Procedure;
 
+import java.net.InetSocketAddress;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -120,12 +123,24 @@ public class MainPageTest extends BoardCase {
     }
 
     @Test
-    public void anUnreachableBoardPutsTheErrorIntoLabelInfo() throws Exception {
+    public void anUnreachableBoardOrAWrongAddressPutsTheErrorIntoLabelInfo() throws Exception {
         RelayBoard gone = new RelayBoard(0);
         gone.stop();
         saveAddress("127.0.0.1:" + gone.port());
         Screen1 screen = startScreen();
         await(() -> screen.label_info.Text().startsWith("Ошибка: "));
+        // a port out of range
+        saveAddress("127.0.0.1:70000");
+        Screen1 typo = startScreen();
+        await(() -> typo.label_info.Text().startsWith("Ошибка: "));
+        // another device at the address, that refuses without a body
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> exchange.sendResponseHeaders(404, -1));
+        other.start();
+        saveAddress("127.0.0.1:" + other.getAddress().getPort());
+        Screen1 refused = startScreen();
+        await(() -> refused.label_info.Text().matches("Канал [1-4]: ошибка 404"));
+        other.stop(0);
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -51,6 +52,15 @@ public class ScreenTest extends BoardCase {
         ((Procedure) screen.lookupHandler("www_status_3", "GotText"))
                 .applyN(new Object[] {"http://127.0.0.1/relay?ch=3", 200, "text/plain", "1"});
         assertEquals("Канал 3: ВКЛ", screen.button_on_off_3.Text());
+        // the form's own procedures: dispatchEvent and dispatchGenericEvent through match4, process-exception through match1
+        Procedure dispatch = (Procedure) screen.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
+        assertEquals(true, dispatch.applyN(new Object[] {screen.menu_1_1, "menu_1_1", "LongClick", new Object[0]}));
+        assertTrue(screen.page_main.Visible());
+        assertSame(Values.empty, ((Procedure) screen.lookupInFormEnvironment(Symbol.valueOf("dispatchGenericEvent")))
+                .applyN(new Object[] {screen.next, "Click", true, new Object[0]}));
+        ((Procedure) screen.lookupInFormEnvironment(Symbol.valueOf("process-exception")))
+                .applyN(new Object[] {new IllegalStateException("сбой")});
+        assertEquals("сбой", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
