@@ -51,10 +51,7 @@ public class Screen1$frame extends ModuleBody {
             // $define returns nothing, so this case returns Values.empty. Callers get an empty
             // result rather than null.
             case 18:
-                // The field is read once into a local before the call. The same pattern repeats in
-                // every instance-method case below.
-                Screen1 screen1 = this.$main;
-                screen1.$define();
+                this.$main.$define();
                 obj = Values.empty;
                 break;
             case 19:
@@ -171,10 +168,9 @@ public class Screen1$frame extends ModuleBody {
             // No case 56 exists between 55 and 57, so selector 56 reaches the default branch
             // below.
             case 57:
-                Screen1 screen2 = this.$main;
                 // BackPressed, Initialize and the component event handlers are instance methods
                 // and so go through $main. The lambdas are static and need no instance.
-                obj = screen2.Screen1$BackPressed();
+                obj = this.$main.Screen1$BackPressed();
                 break;
             case 58:
                 obj = Screen1.lambda41();
@@ -372,10 +368,9 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda99();
                 break;
             case 122:
-                Screen1 screen3 = this.$main;
                 // The Initialize handler is reached through $main like the other handlers.
                 // Selector 122 is the only path to it in this switch.
-                obj = screen3.Screen1$Initialize();
+                obj = this.$main.Screen1$Initialize();
                 break;
             case 123:
                 obj = Screen1.lambda104();
@@ -474,8 +469,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda135();
                 break;
             case 155:
-                Screen1 screen4 = this.$main;
-                obj = screen4.button_on_off_1$LongClick();
+                obj = this.$main.button_on_off_1$LongClick();
                 break;
             case 156:
                 obj = Screen1.lambda136();
@@ -502,8 +496,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda139();
                 break;
             case 164:
-                Screen1 screen5 = this.$main;
-                obj = screen5.button_on_off_1$Click();
+                obj = this.$main.button_on_off_1$Click();
                 break;
             case 165:
                 obj = Screen1.lambda144();
@@ -578,8 +571,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda167();
                 break;
             case 189:
-                Screen1 screen6 = this.$main;
-                obj = screen6.button_on_off_2$LongClick();
+                obj = this.$main.button_on_off_2$LongClick();
                 break;
             case 190:
                 obj = Screen1.lambda168();
@@ -606,8 +598,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda171();
                 break;
             case 198:
-                Screen1 screen7 = this.$main;
-                obj = screen7.button_on_off_2$Click();
+                obj = this.$main.button_on_off_2$Click();
                 break;
             case 199:
                 obj = Screen1.lambda176();
@@ -724,12 +715,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda209();
                 break;
             case 237:
-                Screen1 screen8 = this.$main;
-                obj = screen8.button_on_off_3$Click();
+                obj = this.$main.button_on_off_3$Click();
                 break;
             case 238:
-                Screen1 screen9 = this.$main;
-                obj = screen9.button_on_off_3$LongClick();
+                obj = this.$main.button_on_off_3$LongClick();
                 break;
             case 239:
                 obj = Screen1.lambda214();
@@ -822,8 +811,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda243();
                 break;
             case 269:
-                Screen1 screen10 = this.$main;
-                obj = screen10.button_on_off_4$LongClick();
+                obj = this.$main.button_on_off_4$LongClick();
                 break;
             case 270:
                 obj = Screen1.lambda244();
@@ -850,8 +838,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda247();
                 break;
             case 278:
-                Screen1 screen11 = this.$main;
-                obj = screen11.button_on_off_4$Click();
+                obj = this.$main.button_on_off_4$Click();
                 break;
             case 279:
                 obj = Screen1.lambda252();
@@ -908,8 +895,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda269();
                 break;
             case 297:
-                Screen1 screen12 = this.$main;
-                obj = screen12.restart$Click();
+                obj = this.$main.restart$Click();
                 break;
             case 298:
                 obj = Screen1.lambda270();
@@ -918,12 +904,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda271();
                 break;
             case 300:
-                Screen1 screen13 = this.$main;
-                obj = screen13.all_off$LongClick();
+                obj = this.$main.all_off$LongClick();
                 break;
             case 301:
-                Screen1 screen14 = this.$main;
-                obj = screen14.all_off$Click();
+                obj = this.$main.all_off$Click();
                 break;
             case 302:
                 obj = Screen1.lambda272();
@@ -956,8 +940,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda281();
                 break;
             case 312:
-                Screen1 screen15 = this.$main;
-                obj = screen15.status$Click();
+                obj = this.$main.status$Click();
                 break;
             case 313:
                 obj = Screen1.lambda282();
@@ -972,8 +955,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda285();
                 break;
             case 317:
-                Screen1 screen16 = this.$main;
-                obj = screen16.next$Click();
+                obj = this.$main.next$Click();
                 break;
             case 318:
                 obj = Screen1.lambda286();
@@ -982,8 +964,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda287();
                 break;
             case 320:
-                Screen1 screen17 = this.$main;
-                obj = screen17.off$Click();
+                obj = this.$main.off$Click();
                 break;
             case 321:
                 obj = Screen1.lambda288();
@@ -1058,8 +1039,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda311();
                 break;
             case 345:
-                Screen1 screen18 = this.$main;
-                obj = screen18.kn_menu_1$Click();
+                obj = this.$main.kn_menu_1$Click();
                 break;
             case 346:
                 obj = Screen1.lambda312();
@@ -1068,8 +1048,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda313();
                 break;
             case 348:
-                Screen1 screen19 = this.$main;
-                obj = screen19.flag_kn_1$Changed();
+                obj = this.$main.flag_kn_1$Changed();
                 break;
             case 349:
                 obj = Screen1.lambda314();
@@ -1078,8 +1057,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda315();
                 break;
             case 351:
-                Screen1 screen20 = this.$main;
-                obj = screen20.flag_kn_2$Changed();
+                obj = this.$main.flag_kn_2$Changed();
                 break;
             case 352:
                 obj = Screen1.lambda316();
@@ -1088,8 +1066,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda317();
                 break;
             case 354:
-                Screen1 screen21 = this.$main;
-                obj = screen21.flag_kn_3$Changed();
+                obj = this.$main.flag_kn_3$Changed();
                 break;
             case 355:
                 obj = Screen1.lambda318();
@@ -1098,8 +1075,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda319();
                 break;
             case 357:
-                Screen1 screen22 = this.$main;
-                obj = screen22.flag_kn_4$Changed();
+                obj = this.$main.flag_kn_4$Changed();
                 break;
             case 358:
                 obj = Screen1.lambda320();
@@ -1126,8 +1102,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda327();
                 break;
             case 366:
-                Screen1 screen23 = this.$main;
-                obj = screen23.kn_menu_2$Click();
+                obj = this.$main.kn_menu_2$Click();
                 break;
             case 367:
                 obj = Screen1.lambda328();
@@ -1136,8 +1111,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda329();
                 break;
             case 369:
-                Screen1 screen24 = this.$main;
-                obj = screen24.kn_menu_3$Click();
+                obj = this.$main.kn_menu_3$Click();
                 break;
             case 370:
                 obj = Screen1.lambda330();
@@ -1146,8 +1120,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda331();
                 break;
             case 372:
-                Screen1 screen25 = this.$main;
-                obj = screen25.kn_menu_4$Click();
+                obj = this.$main.kn_menu_4$Click();
                 break;
             case 373:
                 obj = Screen1.lambda332();
@@ -1174,8 +1147,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda339();
                 break;
             case 381:
-                Screen1 screen26 = this.$main;
-                obj = screen26.save_menu$Click();
+                obj = this.$main.save_menu$Click();
                 break;
             case 382:
                 obj = Screen1.lambda340();
@@ -1220,12 +1192,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda353();
                 break;
             case 396:
-                Screen1 screen27 = this.$main;
-                obj = screen27.menu_1_1$LongClick();
+                obj = this.$main.menu_1_1$LongClick();
                 break;
             case 397:
-                Screen1 screen28 = this.$main;
-                obj = screen28.menu_1_1$Click();
+                obj = this.$main.menu_1_1$Click();
                 break;
             case 398:
                 obj = Screen1.lambda354();
@@ -1303,12 +1273,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda377();
                 break;
             case 422:
-                Screen1 screen29 = this.$main;
-                obj = screen29.Timer_1_1$Click();
+                obj = this.$main.Timer_1_1$Click();
                 break;
             case 423:
-                Screen1 screen30 = this.$main;
-                obj = screen30.Timer_1_1$LongClick();
+                obj = this.$main.Timer_1_1$LongClick();
                 break;
             case 424:
                 obj = Screen1.lambda378();
@@ -1437,8 +1405,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda419();
                 break;
             case 466:
-                Screen1 screen31 = this.$main;
-                obj = screen31.flag_pn_on_1$Changed();
+                obj = this.$main.flag_pn_on_1$Changed();
                 break;
             case 467:
                 obj = Screen1.lambda420();
@@ -1447,8 +1414,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda421();
                 break;
             case 469:
-                Screen1 screen32 = this.$main;
-                obj = screen32.flag_vt_on_1$Changed();
+                obj = this.$main.flag_vt_on_1$Changed();
                 break;
             case 470:
                 obj = Screen1.lambda422();
@@ -1457,8 +1423,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda423();
                 break;
             case 472:
-                Screen1 screen33 = this.$main;
-                obj = screen33.flag_sr_on_1$Changed();
+                obj = this.$main.flag_sr_on_1$Changed();
                 break;
             case 473:
                 obj = Screen1.lambda424();
@@ -1467,8 +1432,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda425();
                 break;
             case 475:
-                Screen1 screen34 = this.$main;
-                obj = screen34.flag_ch_on_1$Changed();
+                obj = this.$main.flag_ch_on_1$Changed();
                 break;
             case 476:
                 obj = Screen1.lambda426();
@@ -1477,8 +1441,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda427();
                 break;
             case 478:
-                Screen1 screen35 = this.$main;
-                obj = screen35.flag_pt_on_1$Changed();
+                obj = this.$main.flag_pt_on_1$Changed();
                 break;
             case 479:
                 obj = Screen1.lambda428();
@@ -1487,8 +1450,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda429();
                 break;
             case 481:
-                Screen1 screen36 = this.$main;
-                obj = screen36.flag_sb_on_1$Changed();
+                obj = this.$main.flag_sb_on_1$Changed();
                 break;
             case 482:
                 obj = Screen1.lambda430();
@@ -1497,8 +1459,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda431();
                 break;
             case 484:
-                Screen1 screen37 = this.$main;
-                obj = screen37.flag_vs_on_1$Changed();
+                obj = this.$main.flag_vs_on_1$Changed();
                 break;
             case 485:
                 obj = Screen1.lambda432();
@@ -1627,8 +1588,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda473();
                 break;
             case 527:
-                Screen1 screen38 = this.$main;
-                obj = screen38.flag_pn_off_1$Changed();
+                obj = this.$main.flag_pn_off_1$Changed();
                 break;
             case 528:
                 obj = Screen1.lambda474();
@@ -1637,8 +1597,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda475();
                 break;
             case 530:
-                Screen1 screen39 = this.$main;
-                obj = screen39.flag_vt_off_1$Changed();
+                obj = this.$main.flag_vt_off_1$Changed();
                 break;
             case 531:
                 obj = Screen1.lambda476();
@@ -1647,8 +1606,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda477();
                 break;
             case 533:
-                Screen1 screen40 = this.$main;
-                obj = screen40.flag_sr_off_1$Changed();
+                obj = this.$main.flag_sr_off_1$Changed();
                 break;
             case 534:
                 obj = Screen1.lambda478();
@@ -1657,8 +1615,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda479();
                 break;
             case 536:
-                Screen1 screen41 = this.$main;
-                obj = screen41.flag_ch_off_1$Changed();
+                obj = this.$main.flag_ch_off_1$Changed();
                 break;
             case 537:
                 obj = Screen1.lambda480();
@@ -1667,8 +1624,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda481();
                 break;
             case 539:
-                Screen1 screen42 = this.$main;
-                obj = screen42.flag_pt_off_1$Changed();
+                obj = this.$main.flag_pt_off_1$Changed();
                 break;
             case 540:
                 obj = Screen1.lambda482();
@@ -1677,8 +1633,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda483();
                 break;
             case 542:
-                Screen1 screen43 = this.$main;
-                obj = screen43.flag_sb_off_1$Changed();
+                obj = this.$main.flag_sb_off_1$Changed();
                 break;
             case 543:
                 obj = Screen1.lambda484();
@@ -1687,8 +1642,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda485();
                 break;
             case 545:
-                Screen1 screen44 = this.$main;
-                obj = screen44.flag_vs_off_1$Changed();
+                obj = this.$main.flag_vs_off_1$Changed();
                 break;
             case 546:
                 obj = Screen1.lambda486();
@@ -1727,12 +1681,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda497();
                 break;
             case 558:
-                Screen1 screen45 = this.$main;
-                obj = screen45.Termo_1_1$Click();
+                obj = this.$main.Termo_1_1$Click();
                 break;
             case 559:
-                Screen1 screen46 = this.$main;
-                obj = screen46.Termo_1_1$LongClick();
+                obj = this.$main.Termo_1_1$LongClick();
                 break;
             case 560:
                 obj = Screen1.lambda498();
@@ -1753,8 +1705,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda503();
                 break;
             case 566:
-                Screen1 screen47 = this.$main;
-                obj = screen47.flag_termo_1_on$Changed();
+                obj = this.$main.flag_termo_1_on$Changed();
                 break;
             case 567:
                 obj = Screen1.lambda504();
@@ -1799,8 +1750,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda517();
                 break;
             case 581:
-                Screen1 screen48 = this.$main;
-                obj = screen48.flag_termo_1_off$Changed();
+                obj = this.$main.flag_termo_1_off$Changed();
                 break;
             case 582:
                 obj = Screen1.lambda518();
@@ -1839,12 +1789,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda529();
                 break;
             case 594:
-                Screen1 screen49 = this.$main;
-                obj = screen49.scen_1_1$LongClick();
+                obj = this.$main.scen_1_1$LongClick();
                 break;
             case 595:
-                Screen1 screen50 = this.$main;
-                obj = screen50.scen_1_1$Click();
+                obj = this.$main.scen_1_1$Click();
                 break;
             case 596:
                 obj = Screen1.lambda530();
@@ -2075,8 +2023,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda601();
                 break;
             case 672:
-                Screen1 screen51 = this.$main;
-                obj = screen51.save_1$Click();
+                obj = this.$main.save_1$Click();
                 break;
             case 673:
                 obj = Screen1.lambda606();
@@ -2121,12 +2068,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda619();
                 break;
             case 687:
-                Screen1 screen52 = this.$main;
-                obj = screen52.menu_1_2$Click();
+                obj = this.$main.menu_1_2$Click();
                 break;
             case 688:
-                Screen1 screen53 = this.$main;
-                obj = screen53.menu_1_2$LongClick();
+                obj = this.$main.menu_1_2$LongClick();
                 break;
             case 689:
                 obj = Screen1.lambda620();
@@ -2201,12 +2146,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda643();
                 break;
             case 713:
-                Screen1 screen54 = this.$main;
-                obj = screen54.Timer_1_2$Click();
+                obj = this.$main.Timer_1_2$Click();
                 break;
             case 714:
-                Screen1 screen55 = this.$main;
-                obj = screen55.Timer_1_2$LongClick();
+                obj = this.$main.Timer_1_2$LongClick();
                 break;
             case 715:
                 obj = Screen1.lambda644();
@@ -2335,8 +2278,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda685();
                 break;
             case 757:
-                Screen1 screen56 = this.$main;
-                obj = screen56.flag_pn_on_2$Changed();
+                obj = this.$main.flag_pn_on_2$Changed();
                 break;
             case 758:
                 obj = Screen1.lambda686();
@@ -2345,8 +2287,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda687();
                 break;
             case 760:
-                Screen1 screen57 = this.$main;
-                obj = screen57.flag_vt_on_2$Changed();
+                obj = this.$main.flag_vt_on_2$Changed();
                 break;
             case 761:
                 obj = Screen1.lambda688();
@@ -2355,8 +2296,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda689();
                 break;
             case 763:
-                Screen1 screen58 = this.$main;
-                obj = screen58.flag_sr_on_2$Changed();
+                obj = this.$main.flag_sr_on_2$Changed();
                 break;
             case 764:
                 obj = Screen1.lambda690();
@@ -2365,8 +2305,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda691();
                 break;
             case 766:
-                Screen1 screen59 = this.$main;
-                obj = screen59.flag_ch_on_2$Changed();
+                obj = this.$main.flag_ch_on_2$Changed();
                 break;
             case 767:
                 obj = Screen1.lambda692();
@@ -2375,8 +2314,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda693();
                 break;
             case 769:
-                Screen1 screen60 = this.$main;
-                obj = screen60.flag_pt_on_2$Changed();
+                obj = this.$main.flag_pt_on_2$Changed();
                 break;
             case 770:
                 obj = Screen1.lambda694();
@@ -2385,8 +2323,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda695();
                 break;
             case 772:
-                Screen1 screen61 = this.$main;
-                obj = screen61.flag_sb_on_2$Changed();
+                obj = this.$main.flag_sb_on_2$Changed();
                 break;
             case 773:
                 obj = Screen1.lambda696();
@@ -2395,8 +2332,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda697();
                 break;
             case 775:
-                Screen1 screen62 = this.$main;
-                obj = screen62.flag_vs_on_2$Changed();
+                obj = this.$main.flag_vs_on_2$Changed();
                 break;
             case 776:
                 obj = Screen1.lambda698();
@@ -2525,8 +2461,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda739();
                 break;
             case 818:
-                Screen1 screen63 = this.$main;
-                obj = screen63.flag_pn_off_2$Changed();
+                obj = this.$main.flag_pn_off_2$Changed();
                 break;
             case 819:
                 obj = Screen1.lambda740();
@@ -2535,8 +2470,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda741();
                 break;
             case 821:
-                Screen1 screen64 = this.$main;
-                obj = screen64.flag_vt_off_2$Changed();
+                obj = this.$main.flag_vt_off_2$Changed();
                 break;
             case 822:
                 obj = Screen1.lambda742();
@@ -2545,8 +2479,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda743();
                 break;
             case 824:
-                Screen1 screen65 = this.$main;
-                obj = screen65.flag_sr_off_2$Changed();
+                obj = this.$main.flag_sr_off_2$Changed();
                 break;
             case 825:
                 obj = Screen1.lambda744();
@@ -2555,8 +2488,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda745();
                 break;
             case 827:
-                Screen1 screen66 = this.$main;
-                obj = screen66.flag_ch_off_2$Changed();
+                obj = this.$main.flag_ch_off_2$Changed();
                 break;
             case 828:
                 obj = Screen1.lambda746();
@@ -2565,8 +2497,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda747();
                 break;
             case 830:
-                Screen1 screen67 = this.$main;
-                obj = screen67.flag_pt_off_2$Changed();
+                obj = this.$main.flag_pt_off_2$Changed();
                 break;
             case 831:
                 obj = Screen1.lambda748();
@@ -2575,8 +2506,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda749();
                 break;
             case 833:
-                Screen1 screen68 = this.$main;
-                obj = screen68.flag_sb_off_2$Changed();
+                obj = this.$main.flag_sb_off_2$Changed();
                 break;
             case 834:
                 obj = Screen1.lambda750();
@@ -2585,8 +2515,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda751();
                 break;
             case 836:
-                Screen1 screen69 = this.$main;
-                obj = screen69.flag_vs_off_2$Changed();
+                obj = this.$main.flag_vs_off_2$Changed();
                 break;
             case 837:
                 obj = Screen1.lambda752();
@@ -2625,12 +2554,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda763();
                 break;
             case 849:
-                Screen1 screen70 = this.$main;
-                obj = screen70.termo_1_2$LongClick();
+                obj = this.$main.termo_1_2$LongClick();
                 break;
             case 850:
-                Screen1 screen71 = this.$main;
-                obj = screen71.termo_1_2$Click();
+                obj = this.$main.termo_1_2$Click();
                 break;
             case 851:
                 obj = Screen1.lambda764();
@@ -2651,8 +2578,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda769();
                 break;
             case 857:
-                Screen1 screen72 = this.$main;
-                obj = screen72.flag_termo_2_on$Changed();
+                obj = this.$main.flag_termo_2_on$Changed();
                 break;
             case 858:
                 obj = Screen1.lambda770();
@@ -2691,8 +2617,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda781();
                 break;
             case 870:
-                Screen1 screen73 = this.$main;
-                obj = screen73.flag_termo_2_off$Changed();
+                obj = this.$main.flag_termo_2_off$Changed();
                 break;
             case 871:
                 obj = Screen1.lambda782();
@@ -2731,12 +2656,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda793();
                 break;
             case 883:
-                Screen1 screen74 = this.$main;
-                obj = screen74.scen_2_1$Click();
+                obj = this.$main.scen_2_1$Click();
                 break;
             case 884:
-                Screen1 screen75 = this.$main;
-                obj = screen75.scen_2_1$LongClick();
+                obj = this.$main.scen_2_1$LongClick();
                 break;
             case 885:
                 obj = Screen1.lambda794();
@@ -2979,8 +2902,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda869();
                 break;
             case 965:
-                Screen1 screen76 = this.$main;
-                obj = screen76.save_2$Click();
+                obj = this.$main.save_2$Click();
                 break;
             case 966:
                 obj = Screen1.lambda874();
@@ -3025,12 +2947,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda887();
                 break;
             case 980:
-                Screen1 screen77 = this.$main;
-                obj = screen77.menu_1_3$Click();
+                obj = this.$main.menu_1_3$Click();
                 break;
             case 981:
-                Screen1 screen78 = this.$main;
-                obj = screen78.menu_1_3$LongClick();
+                obj = this.$main.menu_1_3$LongClick();
                 break;
             case 982:
                 obj = Screen1.lambda888();
@@ -3105,12 +3025,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda911();
                 break;
             case 1006:
-                Screen1 screen79 = this.$main;
-                obj = screen79.timer_1_3$LongClick();
+                obj = this.$main.timer_1_3$LongClick();
                 break;
             case 1007:
-                Screen1 screen80 = this.$main;
-                obj = screen80.timer_1_3$Click();
+                obj = this.$main.timer_1_3$Click();
                 break;
             case 1008:
                 obj = Screen1.lambda912();
@@ -3275,12 +3193,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda965();
                 break;
             case 1062:
-                Screen1 screen81 = this.$main;
-                obj = screen81.termo_1_3$LongClick();
+                obj = this.$main.termo_1_3$LongClick();
                 break;
             case 1063:
-                Screen1 screen82 = this.$main;
-                obj = screen82.termo_1_3$Click();
+                obj = this.$main.termo_1_3$Click();
                 break;
             case 1064:
                 obj = Screen1.lambda966();
@@ -3301,8 +3217,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda971();
                 break;
             case 1070:
-                Screen1 screen83 = this.$main;
-                obj = screen83.flag_termo_3_on$Changed();
+                obj = this.$main.flag_termo_3_on$Changed();
                 break;
             case 1071:
                 obj = Screen1.lambda972();
@@ -3341,8 +3256,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda983();
                 break;
             case 1083:
-                Screen1 screen84 = this.$main;
-                obj = screen84.flag_termo_3_off$Changed();
+                obj = this.$main.flag_termo_3_off$Changed();
                 break;
             case 1084:
                 obj = Screen1.lambda984();
@@ -3381,12 +3295,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda995();
                 break;
             case 1096:
-                Screen1 screen85 = this.$main;
-                obj = screen85.scen_3_1$LongClick();
+                obj = this.$main.scen_3_1$LongClick();
                 break;
             case 1097:
-                Screen1 screen86 = this.$main;
-                obj = screen86.scen_3_1$Click();
+                obj = this.$main.scen_3_1$Click();
                 break;
             case 1098:
                 obj = Screen1.lambda996();
@@ -3629,8 +3541,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1071();
                 break;
             case 1178:
-                Screen1 screen87 = this.$main;
-                obj = screen87.save_3$Click();
+                obj = this.$main.save_3$Click();
                 break;
             case 1179:
                 obj = Screen1.lambda1076();
@@ -3675,12 +3586,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1089();
                 break;
             case 1193:
-                Screen1 screen88 = this.$main;
-                obj = screen88.menu_1_4$Click();
+                obj = this.$main.menu_1_4$Click();
                 break;
             case 1194:
-                Screen1 screen89 = this.$main;
-                obj = screen89.menu_1_4$LongClick();
+                obj = this.$main.menu_1_4$LongClick();
                 break;
             case 1195:
                 obj = Screen1.lambda1090();
@@ -3755,12 +3664,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1113();
                 break;
             case 1219:
-                Screen1 screen90 = this.$main;
-                obj = screen90.timer_1_4$Click();
+                obj = this.$main.timer_1_4$Click();
                 break;
             case 1220:
-                Screen1 screen91 = this.$main;
-                obj = screen91.timer_1_4$LongClick();
+                obj = this.$main.timer_1_4$LongClick();
                 break;
             case 1221:
                 obj = Screen1.lambda1114();
@@ -3925,12 +3832,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1167();
                 break;
             case 1275:
-                Screen1 screen92 = this.$main;
-                obj = screen92.termo_1_4$LongClick();
+                obj = this.$main.termo_1_4$LongClick();
                 break;
             case 1276:
-                Screen1 screen93 = this.$main;
-                obj = screen93.termo_1_4$Click();
+                obj = this.$main.termo_1_4$Click();
                 break;
             case 1277:
                 obj = Screen1.lambda1168();
@@ -3951,8 +3856,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1173();
                 break;
             case 1283:
-                Screen1 screen94 = this.$main;
-                obj = screen94.flag_termo_4_on$Changed();
+                obj = this.$main.flag_termo_4_on$Changed();
                 break;
             case 1284:
                 obj = Screen1.lambda1174();
@@ -3991,8 +3895,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1185();
                 break;
             case 1296:
-                Screen1 screen95 = this.$main;
-                obj = screen95.flag_termo_4_off$Changed();
+                obj = this.$main.flag_termo_4_off$Changed();
                 break;
             case 1297:
                 obj = Screen1.lambda1186();
@@ -4031,12 +3934,10 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1197();
                 break;
             case 1309:
-                Screen1 screen96 = this.$main;
-                obj = screen96.scen_4_1$Click();
+                obj = this.$main.scen_4_1$Click();
                 break;
             case 1310:
-                Screen1 screen97 = this.$main;
-                obj = screen97.scen_4_1$LongClick();
+                obj = this.$main.scen_4_1$LongClick();
                 break;
             case 1311:
                 obj = Screen1.lambda1198();
@@ -4279,8 +4180,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1273();
                 break;
             case 1391:
-                Screen1 screen98 = this.$main;
-                obj = screen98.save_4$Click();
+                obj = this.$main.save_4$Click();
                 break;
             case 1392:
                 obj = Screen1.lambda1278();
@@ -4367,8 +4267,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1305();
                 break;
             case 1420:
-                Screen1 screen99 = this.$main;
-                obj = screen99.status_monitor$Click();
+                obj = this.$main.status_monitor$Click();
                 break;
             case 1421:
                 obj = Screen1.lambda1306();
@@ -4419,8 +4318,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1321();
                 break;
             case 1437:
-                Screen1 screen100 = this.$main;
-                obj = screen100.save_monitor$Click();
+                obj = this.$main.save_monitor$Click();
                 break;
             case 1438:
                 obj = Screen1.lambda1322();
@@ -4435,8 +4333,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1325();
                 break;
             case 1442:
-                Screen1 screen101 = this.$main;
-                obj = screen101.next_power$Click();
+                obj = this.$main.next_power$Click();
                 break;
             case 1443:
                 obj = Screen1.lambda1326();
@@ -4490,10 +4387,9 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1341();
                 break;
             case 1467:
-                Screen1 screen102 = this.$main;
                 // Clock_1, timer_dni_1, timer_dni_2 and timer_kn_1 Timer handlers are the last
                 // instance-method targets. Each runs on the Screen1 held in $main.
-                obj = screen102.Clock_1$Timer();
+                obj = this.$main.Clock_1$Timer();
                 break;
             case 1468:
                 obj = Screen1.lambda1342();
@@ -4502,8 +4398,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1343();
                 break;
             case 1470:
-                Screen1 screen103 = this.$main;
-                obj = screen103.timer_dni_1$Timer();
+                obj = this.$main.timer_dni_1$Timer();
                 break;
             case 1471:
                 obj = Screen1.lambda1344();
@@ -4512,8 +4407,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1345();
                 break;
             case 1473:
-                Screen1 screen104 = this.$main;
-                obj = screen104.timer_dni_2$Timer();
+                obj = this.$main.timer_dni_2$Timer();
                 break;
             case 1474:
                 obj = Screen1.lambda1346();
@@ -4522,8 +4416,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda1347();
                 break;
             case 1476:
-                Screen1 screen105 = this.$main;
-                obj = screen105.timer_kn_1$Timer();
+                obj = this.$main.timer_kn_1$Timer();
                 break;
             // Any selector without a case here, including 56, 1447, 1448 and 1451 to 1456, is
             // passed to ModuleBody.apply0. Whatever the base class does with it becomes the result
@@ -10431,7 +10324,6 @@ public class Screen1$frame extends ModuleBody {
                 case 4:
                     {
                         Symbol symbol1;
-                        Screen1 screen1 = this.$main;
                         try {
                             // The cast repeats the Symbol check from match1 because apply1 can be
                             // called without it. A failed cast is reported as WrongType naming the
@@ -10440,19 +10332,18 @@ public class Screen1$frame extends ModuleBody {
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
                         }
-                        return screen1.lookupInFormEnvironment(symbol1);
+                        return this.$main.lookupInFormEnvironment(symbol1);
                     }
 
                 case 6:
                     {
                         Symbol symbol2;
-                        Screen1 screen1 = this.$main;
                         try {
                             symbol2 = (Symbol) value1;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "is-bound-in-form-environment", 1, value1);
                         }
-                        return screen1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     }
 
                 case 11:
@@ -10485,37 +10376,34 @@ public class Screen1$frame extends ModuleBody {
                 case 3:
                     {
                         Symbol symbol;
-                        Screen1 screen1 = this.$main;
                         try {
                             symbol = (Symbol) value1;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "add-to-form-environment", 1, value1);
                         }
-                        screen1.addToFormEnvironment(symbol, value2);
+                        this.$main.addToFormEnvironment(symbol, value2);
                         return Values.empty;
                     }
                 case 4:
                     {
                         Symbol symbol;
-                        Screen1 screen1 = this.$main;
                         try {
                             symbol = (Symbol) value1;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
                         }
-                        return screen1.lookupInFormEnvironment(symbol, value2);
+                        return this.$main.lookupInFormEnvironment(symbol, value2);
                     }
 
                 case 7:
                     {
                         Symbol symbol;
-                        Screen1 screen1 = this.$main;
                         try {
                             symbol = (Symbol) value1;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
                         }
-                        screen1.addToGlobalVarEnvironment(symbol, value2);
+                        this.$main.addToGlobalVarEnvironment(symbol, value2);
                         return Values.empty;
                     }
                 case 8:
@@ -10578,7 +10466,6 @@ public class Screen1$frame extends ModuleBody {
                         String eventName;
                         String componentName;
 
-                        Screen1 screen1 = this.$main;
                         try {
                             component = (Component) value1;
                         } catch (ClassCastException ex) {
@@ -10600,7 +10487,7 @@ public class Screen1$frame extends ModuleBody {
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "dispatchEvent", 4, value4);
                         }
-                        return screen1.dispatchEvent(component, componentName, eventName, objArray)
+                        return this.$main.dispatchEvent(component, componentName, eventName, objArray)
                                 ? Boolean.TRUE
                                 : Boolean.FALSE;
                     }
@@ -10610,7 +10497,6 @@ public class Screen1$frame extends ModuleBody {
                         Component component;
                         String eventName;
 
-                        Screen1 screen1 = this.$main;
                         try {
                             component = (Component) value1;
                         } catch (ClassCastException ex) {
@@ -10631,7 +10517,7 @@ public class Screen1$frame extends ModuleBody {
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
                         }
-                        screen1.dispatchGenericEvent(component, eventName, z, objArray);
+                        this.$main.dispatchGenericEvent(component, eventName, z, objArray);
                         return Values.empty;
                     }
 
