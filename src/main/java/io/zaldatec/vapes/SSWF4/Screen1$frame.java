@@ -9,13 +9,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Frame that forwards procedure calls, chosen by selector, to its owning screen.
 /**
- * Dispatches zero-argument calls for Screen1 by selector. Each case maps one selector number to
- * one target, either a static lambda method or an instance method reached through $main.
- *
- * Frame for the module's procedures. It claims zero-argument calls for the selectors listed in
- * match0 and leaves every other selector to ModuleBody.
+ * Frame that forwards procedure calls, chosen by selector, to its owning screen. Each case maps
+ * one selector number to one target, either a static lambda method or an instance method reached
+ * through $main. Selectors that no case claims are left to ModuleBody.
  */
 public class Screen1$frame extends ModuleBody {
     /**
@@ -23,9 +20,6 @@ public class Screen1$frame extends ModuleBody {
      * Initialize and BackPressed handlers, and the Click, LongClick, Changed and Timer handlers.
      * If this is null when one of those selectors arrives, the call throws NullPointerException.
      * The static lambda cases never read it.
-     *
-     * The screen that receives every forwarded call. It must be set before any apply method runs,
-     * or each call ends in a NullPointerException.
      */
     Screen1 $main;
 
@@ -6163,7 +6157,6 @@ public class Screen1$frame extends ModuleBody {
      callContext.proc = moduleMethod;
      callContext.pc = 0;
      return 0;
-   // 1447 and 1448 are skipped, so those selectors fall through to super.match0.
    case 447:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
@@ -6172,8 +6165,6 @@ public class Screen1$frame extends ModuleBody {
      callContext.proc = moduleMethod;
      callContext.pc = 0;
      return 0;
-   // 1451 through 1456 are skipped as well. The listed run resumes at 1457 and is unbroken up to
-   // 1476.
    case 449:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
@@ -10166,6 +10157,7 @@ public class Screen1$frame extends ModuleBody {
      callContext.proc = moduleMethod;
      callContext.pc = 0;
      return 0;
+   // 1447 and 1448 are skipped, so those selectors fall through to super.match0.
    case 1449:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
@@ -10174,6 +10166,8 @@ public class Screen1$frame extends ModuleBody {
      callContext.proc = moduleMethod;
      callContext.pc = 0;
      return 0;
+   // 1451 through 1456 are skipped as well. The listed run resumes at 1457 and is unbroken up to
+   // 1476.
    case 1457:
      callContext.proc = moduleMethod;
      callContext.pc = 0;
@@ -10323,27 +10317,27 @@ public class Screen1$frame extends ModuleBody {
                 // lookupInFormEnvironment.
                 case 4:
                     {
-                        Symbol symbol1;
+                        Symbol symbol;
                         try {
                             // The cast repeats the Symbol check from match1 because apply1 can be
                             // called without it. A failed cast is reported as WrongType naming the
                             // procedure and argument position 1.
-                            symbol1 = (Symbol) value1;
+                            symbol = (Symbol) value1;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
                         }
-                        return this.$main.lookupInFormEnvironment(symbol1);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     }
 
                 case 6:
                     {
-                        Symbol symbol2;
+                        Symbol symbol;
                         try {
-                            symbol2 = (Symbol) value1;
+                            symbol = (Symbol) value1;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "is-bound-in-form-environment", 1, value1);
                         }
-                        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
 
                 case 11:
@@ -10481,13 +10475,13 @@ public class Screen1$frame extends ModuleBody {
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "dispatchEvent", 3, value3);
                         }
-                        Object[] objArray;
+                        Object[] args;
                         try {
-                            objArray = (Object[]) value4;
+                            args = (Object[]) value4;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "dispatchEvent", 4, value4);
                         }
-                        return this.$main.dispatchEvent(component, componentName, eventName, objArray)
+                        return this.$main.dispatchEvent(component, componentName, eventName, args)
                                 ? Boolean.TRUE
                                 : Boolean.FALSE;
                     }
@@ -10510,14 +10504,14 @@ public class Screen1$frame extends ModuleBody {
                         // Any value other than the Boolean.FALSE instance counts as true,
                         // including null and Boolean.TRUE. The test compares references, so a
                         // separately created Boolean holding false also counts as true.
-                        boolean z = (value3 != Boolean.FALSE);
-                        Object[] objArray;
+                        boolean notAlreadyHandled = (value3 != Boolean.FALSE);
+                        Object[] args;
                         try {
-                            objArray = (Object[]) value4;
+                            args = (Object[]) value4;
                         } catch (ClassCastException ex) {
                             throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
                         }
-                        this.$main.dispatchGenericEvent(component, eventName, z, objArray);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     }
 
@@ -10597,9 +10591,6 @@ public class Screen1$frame extends ModuleBody {
                 }
                 context.value2 = value2;
                 // The third argument of selector 15, a boolean, is never rejected here.
-                if (1 == 0) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;
